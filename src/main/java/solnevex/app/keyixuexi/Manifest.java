@@ -10,10 +10,10 @@ public final class Manifest {
         public static final String MESSAGE = "solnevex.app.keyixuexi.push.permission.MESSAGE";
         public static final String PROCESS_PUSH_MSG = "solnevex.app.keyixuexi.permission.PROCESS_PUSH_MSG";
         /**
-         * Both literals are joined at compile time into one constant: the push service prefix
+         * The push service prefix
          * followed by this app's package name.
          */
-        public static final String keyixuexi = "getui.permission.GetuiService." + "solnevex.app.keyixuexi";
+        public static final String keyixuexi = "getui.permission.GetuiService.solnevex.app.keyixuexi";
         
     }
 }
